@@ -1,0 +1,14 @@
+// Stand-in for the Google Mobile Ads SDK (ad service, not served by the Maven registry): it
+// serves no ad; every load reports a failure and nothing is shown.
+package com.google.android.gms.ads.interstitial;
+
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class InterstitialAdLoadCallback {
+
+    public void onAdLoaded(InterstitialAd interstitialAd) {
+    }
+
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+    }
+}
