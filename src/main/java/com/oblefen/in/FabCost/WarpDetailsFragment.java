@@ -52,7 +52,7 @@ public class WarpDetailsFragment extends Fragment {
 
         DBhelper = new DBhelper(getContext());
         // A nonzero id means a saved history record is being reopened, so its rows are rebuilt;
-        // otherwise any rows left in the shared static list are dropped.
+        // either way any rows left in the shared static list are dropped.
         if (CostCalculatorActivity.id != 0) {
             fetchData();
         } else {
@@ -175,6 +175,7 @@ public class WarpDetailsFragment extends Fragment {
 
     private void fetchData() {
         int cid = 0;
+        details.clear();
         DBhelper dbHelper = new DBhelper(getContext());
         History history = dbHelper.getHistoryById(CostCalculatorActivity.id);
         if (history != null) {

@@ -55,7 +55,7 @@ public class WeftDetailsFragment extends Fragment {
         View view = binding.getRoot();
 
         DBhelper = new DBhelper(getContext());
-        // A nonzero id reopens a saved record; otherwise leftover rows in the shared static list
+        // A nonzero id reopens a saved record; either way leftover rows in the shared static list
         // are dropped.
         if (CostCalculatorActivity.id != 0) {
             fetchData();
@@ -240,6 +240,7 @@ public class WeftDetailsFragment extends Fragment {
      */
     private void fetchData() {
         int cid = 0;
+        details.clear();
         DBhelper dbHelper = new DBhelper(getContext());
         History history = dbHelper.getHistoryById(CostCalculatorActivity.id);
         if (history != null) {
