@@ -72,10 +72,7 @@ public class CalculatorTest {
     @Test
     public void warpRowsAddRemoveResetAndNextNeedsExactlyHundredPercent() {
         CostCalculatorActivity calculator = openCalculator(start(MainActivity.class, null));
-        View construction = page(calculator, 0);
-        fill(construction, CONSTRUCTION, "40", "50", "60", "60", "0.2", "", "1", "1", "10", "10", "");
-        click(construction, R.id.btn_next);
-        View warp = page(calculator, 1);
+        View warp = toWarpPage(calculator);
         ViewGroup rows = warp.findViewById(R.id.warp_details_list);
 
         click(warp, R.id.btn_add);
@@ -100,7 +97,7 @@ public class CalculatorTest {
 
         click(warp, R.id.btn_previous);
         assertEquals(0, CostCalculatorActivity.viewPager2.getCurrentItem());
-        click(construction, R.id.btn_next);
+        click(page(calculator, 0), R.id.btn_next);
         type(rows.getChildAt(0), R.id.et_warp, "40");
         click(warp, R.id.btn_next);
         assertEquals(2, CostCalculatorActivity.viewPager2.getCurrentItem());
@@ -109,10 +106,7 @@ public class CalculatorTest {
     @Test
     public void weftRowsAndCalculateOpensResultOnlyAtHundredPercent() {
         CostCalculatorActivity calculator = openCalculator(start(MainActivity.class, null));
-        View construction = page(calculator, 0);
-        fill(construction, CONSTRUCTION, "40", "50", "60", "60", "0.2", "", "1", "1", "10", "10", "");
-        click(construction, R.id.btn_next);
-        View warp = page(calculator, 1);
+        View warp = toWarpPage(calculator);
         fill(warp, WARP, "20", "100", "300", "5", "20", "18", "1");
         click(warp, R.id.btn_next);
         View weft = page(calculator, 2);

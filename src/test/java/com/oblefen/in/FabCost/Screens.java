@@ -82,16 +82,21 @@ final class Screens {
         return ((ViewGroup) page.findViewById(listId)).getChildAt(n);
     }
 
+    /** Fills the Construction page with the worked example's values and goes on to the warp page. */
+    static View toWarpPage(CostCalculatorActivity calculator) {
+        View construction = page(calculator, 0);
+        fill(construction, CONSTRUCTION, "40", "50", "60", "60", "0.2", "", "1", "1", "10", "10", "");
+        click(construction, R.id.btn_next);
+        return page(calculator, 1);
+    }
+
     /**
      * The worked example: construction 40/50/60/60/0.2, no GST, lasa 1, L2L 1, waste 10 %, sizing
      * 10 %, no other expenses; warps 20 Ne 60 % at 300 and 30 Ne 40 % at 400; wefts 20 Ne 50 % at
      * 250 and 40 Ne 50 % at 200. Calculates and returns the result screen.
      */
     static ResultActivity calculateExample(CostCalculatorActivity calculator) {
-        View construction = page(calculator, 0);
-        fill(construction, CONSTRUCTION, "40", "50", "60", "60", "0.2", "", "1", "1", "10", "10", "");
-        click(construction, R.id.btn_next);
-        View warp = page(calculator, 1);
+        View warp = toWarpPage(calculator);
         fill(warp, WARP, "20", "60", "300", "5", "20", "18", "1");
         click(warp, R.id.btn_add);
         fill(row(warp, R.id.warp_details_list, 0), WARP, "30", "40", "400", "5", "25", "18", "2");
