@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -108,7 +109,7 @@ public class HistoryTest {
         click(page(calculator, 0), R.id.btn_next);
         View warp = page(calculator, 1);
         assertEquals("20.0", text(warp, R.id.et_warp_count));
-        assertEquals(1, ((android.view.ViewGroup) warp.findViewById(R.id.warp_details_list)).getChildCount());
+        assertEquals(1, ((ViewGroup) warp.findViewById(R.id.warp_details_list)).getChildCount());
         assertEquals("30", text(row(warp, R.id.warp_details_list, 0), R.id.et_warp_count));
         assertEquals("2", text(row(warp, R.id.warp_details_list, 0), R.id.et_transportation_rate));
         click(warp, R.id.btn_next);
