@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
@@ -57,57 +58,57 @@ public class ConstructionFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 // Each required field is checked only after every field before it has passed. The
-                // first empty one shows its toast and stops, so only one message appears per
-                // click.
-                if (binding.etReedCount.getText().toString().isEmpty()){
+                // first one that holds no number shows its toast and stops, so only one message
+                // appears per click.
+                if (notNumber(binding.etReedCount)){
                     Toast.makeText(getContext(), "Invalid Entry..Please Enter Reed Count", Toast.LENGTH_SHORT).show();
                 }
                 else {
                     reed_count = Double.parseDouble(binding.etReedCount.getText().toString().trim());
-                    if (binding.etPickCount.getText().toString().isEmpty()){
+                    if (notNumber(binding.etPickCount)){
                         Toast.makeText(getContext(), "Invalid Entry..Please Enter Pick Count", Toast.LENGTH_SHORT).show();
                     }
                     else {
                         pick_count = Double.parseDouble(binding.etPickCount.getText().toString().trim());
-                        if (binding.etWarpReedSpace.getText().toString().isEmpty()){
+                        if (notNumber(binding.etWarpReedSpace)){
                             Toast.makeText(getContext(), "Invalid Entry..Please Enter Warp Reed Space", Toast.LENGTH_SHORT).show();
                         }
                         else {
                             warp_reed_space = Double.parseDouble(binding.etWarpReedSpace.getText().toString().trim());
-                            if (binding.etWeftReedSpace.getText().toString().isEmpty()){
+                            if (notNumber(binding.etWeftReedSpace)){
                                 Toast.makeText(getContext(), "Invalid Entry..Please Enter Weft Reed Space", Toast.LENGTH_SHORT).show();
                             }
                             else {
                                 weft_reed_space = Double.parseDouble(binding.etWeftReedSpace.getText().toString().trim());
-                                if (binding.etWeavingJobRate.getText().toString().isEmpty()){
+                                if (notNumber(binding.etWeavingJobRate)){
                                     Toast.makeText(getContext(), "Invalid Entry..Please Enter Weaving Job Rate", Toast.LENGTH_SHORT).show();
                                 }
                                 else {
                                     weaving_job_rate = Double.parseDouble(binding.etWeavingJobRate.getText().toString().trim());
-                                    // GST is optional: an empty field becomes 0.0 with no toast,
-                                    // and checking goes on to Lasa.
-                                    if (binding.etJobRateGst.getText().toString().isEmpty()){
+                                    // GST is optional: a field with no number becomes 0.0 with no
+                                    // toast, and checking goes on to Lasa.
+                                    if (notNumber(binding.etJobRateGst)){
                                         job_rate_gst = 0.0;
                                     }
                                     else {
                                         job_rate_gst = Double.parseDouble(binding.etJobRateGst.getText().toString().trim());
                                     }
-                                    if (binding.etLasa.getText().toString().isEmpty()){
+                                    if (notNumber(binding.etLasa)){
                                         Toast.makeText(getContext(), "Invalid Entry..Please Enter Lasa", Toast.LENGTH_SHORT).show();
                                     }
                                     else {
                                         lasa = Double.parseDouble(binding.etLasa.getText().toString().trim());
-                                        if (binding.etL2l.getText().toString().isEmpty()){
+                                        if (notNumber(binding.etL2l)){
                                             Toast.makeText(getContext(), "Invalid Entry..Please Enter L2L", Toast.LENGTH_SHORT).show();
                                         }
                                         else {
                                             l2l = Double.parseDouble(binding.etL2l.getText().toString().trim());
-                                            if (binding.etWeftWaste.getText().toString().isEmpty()){
+                                            if (notNumber(binding.etWeftWaste)){
                                                 Toast.makeText(getContext(), "Invalid Entry..Please Enter Weft Waste", Toast.LENGTH_SHORT).show();
                                             }
                                             else {
                                                 weft_waste = Double.parseDouble(binding.etWeftWaste.getText().toString().trim());
-                                                if (binding.etSizingWeightIncrease.getText().toString().isEmpty()){
+                                                if (notNumber(binding.etSizingWeightIncrease)){
                                                     Toast.makeText(getContext(), "Invalid Entry..Please Enter Sizing Weight Increase", Toast.LENGTH_SHORT).show();
                                                 }
                                                 else {
@@ -115,7 +116,7 @@ public class ConstructionFragment extends Fragment {
                                                     // Other expenses is also optional and defaults to
                                                     // 0.0. Reaching either branch is the only way this
                                                     // page advances the pager.
-                                                    if (binding.etOtherExpenses.getText().toString().isEmpty()){
+                                                    if (notNumber(binding.etOtherExpenses)){
                                                         other_expenses=0.0;
                                                         // setCurrentItem is the only way forward, because
                                                         // CostCalculatorActivity turns off swiping. This is
@@ -139,6 +140,19 @@ public class ConstructionFragment extends Fragment {
         });
 
         return root;
+    }
+
+    /**
+     * True when the field holds no number: empty, blank or a lone decimal point, which would make
+     * parseDouble throw.
+     */
+    private static boolean notNumber(EditText field) {
+        try {
+            Double.parseDouble(field.getText().toString().trim());
+            return false;
+        } catch (NumberFormatException e) {
+            return true;
+        }
     }
 
     private void fetchData() {

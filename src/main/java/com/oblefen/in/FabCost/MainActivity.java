@@ -159,6 +159,7 @@ public class MainActivity extends AppCompatActivity {
             // main screen.
             finishAffinity();
             finish();
+            return;
         }
         doubleBackToExitPressedOnce=true;
         Toast.makeText(this, "Press back again to exit FabCost.",Toast.LENGTH_SHORT).show();

@@ -27,7 +27,9 @@ import com.oblefen.in.FabCost.databinding.ActivityResultBinding;
 import com.oblefen.in.FabCost.models.History;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Shows the results of a cost calculation from the static fields of the construction, warp and
@@ -40,10 +42,10 @@ public class ResultActivity extends AppCompatActivity {
 
     /**
      * Up to five decimals and two decimals, with trailing zeros dropped, so 12.50000 shows as
-     * 12.5.
+     * 12.5. The decimal point is "." in every locale, as parseDouble reads these strings back.
      */
-    DecimalFormat decimalFormat=new DecimalFormat("#.#####");
-    DecimalFormat decimalFormat2=new DecimalFormat("#.##");
+    DecimalFormat decimalFormat=new DecimalFormat("#.#####", DecimalFormatSymbols.getInstance(Locale.US));
+    DecimalFormat decimalFormat2=new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
     @SuppressLint("SetTextI18n")
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -334,14 +336,16 @@ public class ResultActivity extends AppCompatActivity {
 
             // Insert the values into the table
 
-            db.insert("history", null, values);
+            // insert returns -1 when the row was not stored; success is told only otherwise.
+            if (db.insert("history", null, values) != -1) {
+                Toast.makeText(this, "Saved Successfully", Toast.LENGTH_SHORT).show();
+            }
 
 
 
         } catch (Exception exception) {
             exception.printStackTrace();
         } finally {
-            Toast.makeText(this, "Saved Successfully", Toast.LENGTH_SHORT).show();
             // The database is closed whether or not the insert threw.
             db.close();
             showInterstitialAd();

@@ -18,9 +18,11 @@ import com.oblefen.in.FabCost.databinding.FragmentWarpDetailsBinding;
 import com.oblefen.in.FabCost.models.History;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Warp page of the cost calculator. Its public static fields and lists carry the main warp entry
@@ -40,9 +42,9 @@ public class WarpDetailsFragment extends Fragment {
     public static ArrayList<Double> warpCostList = new ArrayList<>();
     /**
      * Formats to at most four decimals with no trailing zeros, so 0.123456 becomes "0.1235" and
-     * 2.5 stays "2.5".
+     * 2.5 stays "2.5". The decimal point is "." in every locale, as parseDouble reads it back.
      */
-    DecimalFormat decimalFormat = new DecimalFormat("#.####");
+    DecimalFormat decimalFormat = new DecimalFormat("#.####", DecimalFormatSymbols.getInstance(Locale.US));
 
     @Nullable
     @Override
@@ -64,52 +66,59 @@ public class WarpDetailsFragment extends Fragment {
         binding.btnAdd.setOnClickListener(view1 -> addView());
 
         binding.btnNext.setOnClickListener(view13 -> {
-            // Cleared first so that repeated Next clicks do not append a second set of results.
-            warpGmList.clear();
-            warpCostList.clear();
-            // Every field must hold a number; an empty or non-numeric field makes parseDouble
-            // throw, and the page does not advance.
-            warp_count = Double.parseDouble(binding.etWarpCount.getText().toString().trim());
-            warp = Double.parseDouble(binding.etWarp.getText().toString().trim());
-            rate = Double.parseDouble(binding.etRate.getText().toString().trim());
-            gst = Double.parseDouble(binding.etGst.getText().toString().trim());
-            sizing_rate = Double.parseDouble(binding.etSizingRate.getText().toString().trim());
-            sizing_rate_gst = Double.parseDouble(binding.etSizingRateGst.getText().toString().trim());
-            transportation_rate = Double.parseDouble(binding.etTransportationRate.getText().toString().trim());
+            try {
+                // Cleared first so that repeated Next clicks do not append a second set of results.
+                warpGmList.clear();
+                warpCostList.clear();
+                // Every field must hold a number; an empty or non-numeric field makes parseDouble
+                // throw, and the page shows the toast below and does not advance.
+                warp_count = Double.parseDouble(binding.etWarpCount.getText().toString().trim());
+                warp = Double.parseDouble(binding.etWarp.getText().toString().trim());
+                rate = Double.parseDouble(binding.etRate.getText().toString().trim());
+                gst = Double.parseDouble(binding.etGst.getText().toString().trim());
+                sizing_rate = Double.parseDouble(binding.etSizingRate.getText().toString().trim());
+                sizing_rate_gst = Double.parseDouble(binding.etSizingRateGst.getText().toString().trim());
+                transportation_rate = Double.parseDouble(binding.etTransportationRate.getText().toString().trim());
 
 
-            // Grams for the main warp, scaled by its share: if the bracket gives 0.2 and warp is
-            // 50, gm is 0.2 * 50 / 100 = 0.1.
-            Double gm = (ConstructionFragment.reed_count * ConstructionFragment.warp_reed_space * ConstructionFragment.lasa / 1693.33 / warp_count / ConstructionFragment.l2l) * warp / 100;
-            String formatted = decimalFormat.format(gm);
-            warpGmList.add(formatted);
-            // Cost uses the rounded grams, so it matches the grams shown: "0.1235" at rate 300
-            // gives 37.05.
-            warpCostList.add(Double.parseDouble(formatted) * rate);
-            List<String> ls = getEditTextValues();
+                // Grams for the main warp, scaled by its share: if the bracket gives 0.2 and warp is
+                // 50, gm is 0.2 * 50 / 100 = 0.1.
+                Double gm = (ConstructionFragment.reed_count * ConstructionFragment.warp_reed_space * ConstructionFragment.lasa / 1693.33 / warp_count / ConstructionFragment.l2l) * warp / 100;
+                String formatted = decimalFormat.format(gm);
+                warpGmList.add(formatted);
+                // Cost uses the rounded grams, so it matches the grams shown: "0.1235" at rate 300
+                // gives 37.05.
+                warpCostList.add(Double.parseDouble(formatted) * rate);
+                List<String> ls = getEditTextValues();
 
-            // Each row contributes seven values in the order built by getEditTextValues; i is the
-            // count, i + 1 the percent and i + 2 the rate.
-            for (int i = 0; i < ls.size(); i = i + 7) {
-                Double gm1 = (ConstructionFragment.reed_count * ConstructionFragment.warp_reed_space * ConstructionFragment.lasa / 1693.33 / Double.parseDouble(ls.get(i)) / ConstructionFragment.l2l) * Double.parseDouble(ls.get(i + 1)) / 100;
-                String formatted1 = decimalFormat.format(gm1);
-                warpGmList.add(formatted1);
-                warpCostList.add(Double.parseDouble(formatted1) * Double.parseDouble(ls.get(i + 2)));
-            }
+                // Each row contributes seven values in the order built by getEditTextValues; i is the
+                // count, i + 1 the percent and i + 2 the rate.
+                for (int i = 0; i < ls.size(); i = i + 7) {
+                    Double gm1 = (ConstructionFragment.reed_count * ConstructionFragment.warp_reed_space * ConstructionFragment.lasa / 1693.33 / Double.parseDouble(ls.get(i)) / ConstructionFragment.l2l) * Double.parseDouble(ls.get(i + 1)) / 100;
+                    String formatted1 = decimalFormat.format(gm1);
+                    warpGmList.add(formatted1);
+                    warpCostList.add(Double.parseDouble(formatted1) * Double.parseDouble(ls.get(i + 2)));
+                }
 
-            // The warp percentages of all entries must add up to exactly 100
-            Double total = 0.0;
-            for (int i = 0; i < ls.size(); i = i + 7) {
-                total += Double.parseDouble(ls.get(i + 1));
-            }
-            // Passes only when the main percent plus all row percents is exactly 100, as with 60 +
-            // 40. Totals such as 60 + 30 or 60 + 50 show the toast and stay on this page.
-            if (warp + total > 100) {
+                // The warp percentages of all entries must add up to exactly 100
+                Double total = 0.0;
+                for (int i = 0; i < ls.size(); i = i + 7) {
+                    total += Double.parseDouble(ls.get(i + 1));
+                }
+                // Passes only when the main percent plus all row percents is exactly 100, as with 60 +
+                // 40. Totals such as 60 + 30 or 60 + 50 show the toast and stay on this page. The sum
+                // is rounded to six decimals, so 33.3 + 33.3 + 33.4 counts as 100.
+                double sum = Math.round((warp + total) * 1e6) / 1e6;
+                if (sum > 100) {
+                    Toast.makeText(getContext(), "Invalid Entry...", Toast.LENGTH_LONG).show();
+                } else if (sum < 100) {
+                    Toast.makeText(getContext(), "Invalid Entry...", Toast.LENGTH_LONG).show();
+                } else {
+                    CostCalculatorActivity.viewPager2.setCurrentItem(CostCalculatorActivity.viewPager2.getCurrentItem() + 1);
+                }
+            } catch (NumberFormatException e) {
+                // A field with no number leaves nothing to calculate, so the page stays.
                 Toast.makeText(getContext(), "Invalid Entry...", Toast.LENGTH_LONG).show();
-            } else if (warp + total < 100) {
-                Toast.makeText(getContext(), "Invalid Entry...", Toast.LENGTH_LONG).show();
-            } else {
-                CostCalculatorActivity.viewPager2.setCurrentItem(CostCalculatorActivity.viewPager2.getCurrentItem() + 1);
             }
         });
 

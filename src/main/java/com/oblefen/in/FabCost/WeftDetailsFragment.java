@@ -22,9 +22,11 @@ import com.oblefen.in.FabCost.databinding.FragmentWeftDetailsBinding;
 import com.oblefen.in.FabCost.models.History;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Weft page and final step of the calculator. On a valid Calculate it combines its own results
@@ -46,7 +48,10 @@ public class WeftDetailsFragment extends Fragment {
     private DBhelper DBhelper;
     public static String WarpCost, WeftCost, sizing, weavingJob, otherExpenses, basicCost, st_weft_count,
             st_weft, st_weft_rate, st_weft_gst, st_weft_transportation_rate;
-    DecimalFormat decimalFormat = new DecimalFormat("#.####");
+    /**
+     * The decimal point is "." in every locale, as parseDouble reads these strings back.
+     */
+    DecimalFormat decimalFormat = new DecimalFormat("#.####", DecimalFormatSymbols.getInstance(Locale.US));
 
     @Nullable
     @Override
@@ -71,7 +76,14 @@ public class WeftDetailsFragment extends Fragment {
             details.clear();
         });
 
-        binding.btnCalculate.setOnClickListener(v -> calculate());
+        binding.btnCalculate.setOnClickListener(v -> {
+            try {
+                calculate();
+            } catch (NumberFormatException e) {
+                // A field with no number leaves nothing to calculate, so the page stays.
+                Toast.makeText(getContext(), "Invalid Entry...", Toast.LENGTH_LONG).show();
+            }
+        });
         return view;
     }
 
@@ -123,7 +135,8 @@ public class WeftDetailsFragment extends Fragment {
         // Cleared so that a second Calculate does not add to the previous results.
         weftGmList.clear();
         weftCostList.clear();
-        // Each field must hold a number, or parseDouble throws and nothing is calculated.
+        // Each field must hold a number, or parseDouble throws, nothing is calculated and the
+        // Calculate listener shows a toast.
         double weft_count = Double.parseDouble(binding.etWeftCount.getText().toString());
         double weft = Double.parseDouble(binding.etWeft.getText().toString());
         double rate = Double.parseDouble(binding.etRate.getText().toString());
@@ -158,10 +171,12 @@ public class WeftDetailsFragment extends Fragment {
             total += Double.parseDouble(editTextValues.get(i + 1));
         }
         // Passes only when all weft percents sum to exactly 100; any other total shows the toast
-        // and nothing further is calculated.
-        if (weft + total > 100) {
+        // and nothing further is calculated. The sum is rounded to six decimals, so 33.3 + 33.3 +
+        // 33.4 counts as 100.
+        double sum = Math.round((weft + total) * 1e6) / 1e6;
+        if (sum > 100) {
             Toast.makeText(getContext(), "Invalid Entry...", Toast.LENGTH_LONG).show();
-        } else if (weft + total < 100) {
+        } else if (sum < 100) {
             Toast.makeText(getContext(), "Invalid Entry...", Toast.LENGTH_LONG).show();
         } else {
             // Warp results come from the last Next on the warp page; they are read here, not
@@ -229,7 +244,10 @@ public class WeftDetailsFragment extends Fragment {
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                         mInterstitialAd = interstitialAd;
-                        mInterstitialAd.show(getActivity());
+                        // A page closed before the ad loaded has no activity to show it over.
+                        if (getActivity() != null) {
+                            mInterstitialAd.show(getActivity());
+                        }
                     }
                 });
     }

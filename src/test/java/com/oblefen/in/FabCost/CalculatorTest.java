@@ -19,6 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Locale;
+
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorTest {
 
@@ -56,6 +58,8 @@ public class CalculatorTest {
         View page = page(calculator, 0);
 
         pressNext(page, "Invalid Entry..Please Enter Reed Count");
+        type(page, R.id.et_reed_count, ".");
+        pressNext(page, "Invalid Entry..Please Enter Reed Count");
         type(page, R.id.et_reed_count, "40");
         pressNext(page, "Invalid Entry..Please Enter Pick Count");
         fill(page, CONSTRUCTION, "40", "50", "60", "60", "0.2", "", "", "1", "10", "10", "");
@@ -85,6 +89,8 @@ public class CalculatorTest {
         click(warp, R.id.btn_reset);
         assertEquals(0, rows.getChildCount());
         assertEquals(0, WarpDetailsFragment.details.size());
+        pressNext(warp, "Invalid Entry...");
+        assertEquals(1, CostCalculatorActivity.viewPager2.getCurrentItem());
 
         fill(warp, WARP, "20", "60", "300", "5", "20", "18", "1");
         click(warp, R.id.btn_add);
@@ -124,6 +130,9 @@ public class CalculatorTest {
         assertEquals(1, CostCalculatorActivity.viewPager2.getCurrentItem());
         click(warp, R.id.btn_next);
 
+        click(weft, R.id.btn_calculate);
+        assertEquals("Invalid Entry...", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
         fill(weft, WEFT, "20", "50", "250", "5", "1.5");
         click(weft, R.id.btn_calculate);
         assertEquals("Invalid Entry...", ShadowToast.getTextOfLatestToast());
@@ -158,6 +167,22 @@ public class CalculatorTest {
         assertEquals("49.02", text(root, R.id.tv_1_perc));
         assertEquals("50.96", text(root, R.id.tv_5_perc));
         assertEquals("54.36", text(root, R.id.tv_12_perc));
+    }
+
+    @Test
+    public void resultReadsItsOwnNumbersBackUnderACommaDecimalLocale() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            ResultActivity result = calculateExample(openCalculator(start(MainActivity.class, null)));
+            View root = result.findViewById(android.R.id.content);
+
+            assertEquals("Fabric Weight : 0.14064 grams/linear meter", text(root, R.id.tv_fabric_weight));
+            assertEquals("48.53702", text(root, R.id.tv_basic_exc_gst));
+            assertEquals("49.02", text(root, R.id.tv_1_perc));
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     private static String gramRow(View row) {
