@@ -35,7 +35,7 @@ public class ConstructionFragment extends Fragment {
     public static Double weft_waste;
     public static Double sizing_weight_increase;
     public static Double other_expenses;
-    private DBhelper DBhelper;
+    private DBhelper dbHelper;
 
     public ConstructionFragment() {
         // Required empty public constructor
@@ -46,7 +46,7 @@ public class ConstructionFragment extends Fragment {
 
         binding=FragmentConstructionBinding.inflate(getLayoutInflater());
         View root = binding.getRoot();
-        DBhelper = new DBhelper(getContext());
+        dbHelper = new DBhelper(getContext());
         // A non-zero CostCalculatorActivity.id means an existing history record is open, and its
         // values prefill the fields. This relies on the id being set for the current launch before
         // this view is created.

@@ -36,8 +36,8 @@ import java.util.Locale;
  * weft fragments, and saves, updates or deletes the matching history record.
  */
 public class ResultActivity extends AppCompatActivity {
-    private com.oblefen.in.FabCost.databinding.ActivityResultBinding binding;
-    private com.oblefen.in.FabCost.database.DBhelper DBhelper;
+    private ActivityResultBinding binding;
+    private DBhelper dbHelper;
     private InterstitialAd mInterstitialAd;
 
     /**
@@ -70,7 +70,7 @@ public class ResultActivity extends AppCompatActivity {
 
 
         // saveData writes through this helper. Update and delete open their own helpers.
-        DBhelper=new DBhelper(this);
+        dbHelper=new DBhelper(this);
         double warp_gm=0.0, weft_gm=0.0,sizing_wt_increase,sizing_wt_increase_value,fabric_gm=0.0;
         // Fills the per-row gram table before the totals below are summed from the same lists.
         getGms();
@@ -118,30 +118,28 @@ public class ResultActivity extends AppCompatActivity {
 
         // Reads back the basic cost excluding GST set just above, so that line must run first.
         // Each row adds N percent and keeps two decimals. For example, 190 at 3% gives 195.7.
-        binding.tv1Perc.setText(decimalFormat2.format(Double.parseDouble(binding.tvBasicExcGst.getText().toString())* (double) 1/100 +Double.parseDouble(binding.tvBasicExcGst.getText().toString())));
+        binding.tv1Perc.setText(decimalFormat2.format(Double.parseDouble(binding.tvBasicExcGst.getText().toString())* 1/100 +Double.parseDouble(binding.tvBasicExcGst.getText().toString())));
 
-        binding.tv2Perc.setText(decimalFormat2.format(Double.parseDouble(binding.tvBasicExcGst.getText().toString())* (double) 2/100 +Double.parseDouble(binding.tvBasicExcGst.getText().toString())));
+        binding.tv2Perc.setText(decimalFormat2.format(Double.parseDouble(binding.tvBasicExcGst.getText().toString())* 2/100 +Double.parseDouble(binding.tvBasicExcGst.getText().toString())));
 
-        binding.tv3Perc.setText(decimalFormat2.format(Double.parseDouble(binding.tvBasicExcGst.getText().toString())* (double) 3/100 +Double.parseDouble(binding.tvBasicExcGst.getText().toString())));
+        binding.tv3Perc.setText(decimalFormat2.format(Double.parseDouble(binding.tvBasicExcGst.getText().toString())* 3/100 +Double.parseDouble(binding.tvBasicExcGst.getText().toString())));
 
-        binding.tv4Perc.setText(decimalFormat2.format(Double.parseDouble(binding.tvBasicExcGst.getText().toString())* (double) 4/100 +Double.parseDouble(binding.tvBasicExcGst.getText().toString())));
+        binding.tv4Perc.setText(decimalFormat2.format(Double.parseDouble(binding.tvBasicExcGst.getText().toString())* 4/100 +Double.parseDouble(binding.tvBasicExcGst.getText().toString())));
 
-        // The left operand is already a double, so 5/100 is not integer division here even without
-        // the cast.
         binding.tv5Perc.setText(decimalFormat2.format(Double.parseDouble(binding.tvBasicExcGst.getText().toString())* 5/100 +Double.parseDouble(binding.tvBasicExcGst.getText().toString())));
 
-        binding.tv6Perc.setText(decimalFormat2.format(Double.parseDouble(binding.tvBasicExcGst.getText().toString())* (double) 6/100 +Double.parseDouble(binding.tvBasicExcGst.getText().toString())));
+        binding.tv6Perc.setText(decimalFormat2.format(Double.parseDouble(binding.tvBasicExcGst.getText().toString())* 6/100 +Double.parseDouble(binding.tvBasicExcGst.getText().toString())));
 
-        binding.tv7Perc.setText(decimalFormat2.format(Double.parseDouble(binding.tvBasicExcGst.getText().toString())* (double) 7/100 +Double.parseDouble(binding.tvBasicExcGst.getText().toString())));
+        binding.tv7Perc.setText(decimalFormat2.format(Double.parseDouble(binding.tvBasicExcGst.getText().toString())* 7/100 +Double.parseDouble(binding.tvBasicExcGst.getText().toString())));
 
-        binding.tv8Perc.setText(decimalFormat2.format(Double.parseDouble(binding.tvBasicExcGst.getText().toString())* (double) 8/100 +Double.parseDouble(binding.tvBasicExcGst.getText().toString())));
+        binding.tv8Perc.setText(decimalFormat2.format(Double.parseDouble(binding.tvBasicExcGst.getText().toString())* 8/100 +Double.parseDouble(binding.tvBasicExcGst.getText().toString())));
 
-        binding.tv9Perc.setText(decimalFormat2.format(Double.parseDouble(binding.tvBasicExcGst.getText().toString())* (double) 9/100 +Double.parseDouble(binding.tvBasicExcGst.getText().toString())));
+        binding.tv9Perc.setText(decimalFormat2.format(Double.parseDouble(binding.tvBasicExcGst.getText().toString())* 9/100 +Double.parseDouble(binding.tvBasicExcGst.getText().toString())));
 
-        binding.tv10Perc.setText(decimalFormat2.format(Double.parseDouble(binding.tvBasicExcGst.getText().toString())* (double) 10/100 +Double.parseDouble(binding.tvBasicExcGst.getText().toString())));
+        binding.tv10Perc.setText(decimalFormat2.format(Double.parseDouble(binding.tvBasicExcGst.getText().toString())* 10/100 +Double.parseDouble(binding.tvBasicExcGst.getText().toString())));
 
-        binding.tv11Perc.setText(decimalFormat2.format(Double.parseDouble(binding.tvBasicExcGst.getText().toString())* (double) 11/100 +Double.parseDouble(binding.tvBasicExcGst.getText().toString())));
-        binding.tv12Perc.setText(decimalFormat2.format(Double.parseDouble(binding.tvBasicExcGst.getText().toString())* (double) 12/100 +Double.parseDouble(binding.tvBasicExcGst.getText().toString())));
+        binding.tv11Perc.setText(decimalFormat2.format(Double.parseDouble(binding.tvBasicExcGst.getText().toString())* 11/100 +Double.parseDouble(binding.tvBasicExcGst.getText().toString())));
+        binding.tv12Perc.setText(decimalFormat2.format(Double.parseDouble(binding.tvBasicExcGst.getText().toString())* 12/100 +Double.parseDouble(binding.tvBasicExcGst.getText().toString())));
 
 
 
@@ -234,7 +232,7 @@ public class ResultActivity extends AppCompatActivity {
      * "190". The argument must parse as a double.
      */
     private String gstExcluder(String cost){
-       return decimalFormat.format((Double.parseDouble(cost)-(Double.parseDouble(cost)*(double)5/100) )) ;
+       return decimalFormat.format((Double.parseDouble(cost)-(Double.parseDouble(cost)*5/100) )) ;
     }
 
     /**
@@ -289,7 +287,7 @@ public class ResultActivity extends AppCompatActivity {
         weft.add(WeftDetailsFragment.st_weft_transportation_rate!=null?WeftDetailsFragment.st_weft_transportation_rate:"");
 
         // Each additional weft row adds the same five values in the same order.
-        for (View row : com.oblefen.in.FabCost.WeftDetailsFragment.details) {
+        for (View row : WeftDetailsFragment.details) {
             EditText et_weft_count = row.findViewById(R.id.et_weft_count);
             EditText et_weft = row.findViewById(R.id.et_weft);
             EditText et_rate = row.findViewById(R.id.et_rate);
@@ -310,7 +308,7 @@ public class ResultActivity extends AppCompatActivity {
         }
 
           // This shared helper is used for the insert and closed in finally.
-          SQLiteDatabase db = DBhelper.getWritableDatabase();
+          SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             ContentValues values = new ContentValues();
             values.put("quality_name", name);
@@ -448,7 +446,7 @@ public class ResultActivity extends AppCompatActivity {
         weft.add(WeftDetailsFragment.st_weft_gst!=null?WeftDetailsFragment.st_weft_gst:"");
         weft.add(WeftDetailsFragment.st_weft_transportation_rate!=null?WeftDetailsFragment.st_weft_transportation_rate:"");
 
-        for (View row : com.oblefen.in.FabCost.WeftDetailsFragment.details) {
+        for (View row : WeftDetailsFragment.details) {
             EditText et_weft_count = row.findViewById(R.id.et_weft_count);
             EditText et_weft = row.findViewById(R.id.et_weft);
             EditText et_rate = row.findViewById(R.id.et_rate);

@@ -38,7 +38,7 @@ public class WarpDetailsFragment extends Fragment {
      */
     public static ArrayList<String> warpGmList = new ArrayList<>();
     public static ArrayList<View> details = new ArrayList<>();
-    private DBhelper DBhelper;
+    private DBhelper dbHelper;
     public static ArrayList<Double> warpCostList = new ArrayList<>();
     /**
      * Formats to at most four decimals with no trailing zeros, so 0.123456 becomes "0.1235" and
@@ -52,7 +52,7 @@ public class WarpDetailsFragment extends Fragment {
         binding = FragmentWarpDetailsBinding.inflate(getLayoutInflater());
         View view = binding.getRoot();
 
-        DBhelper = new DBhelper(getContext());
+        dbHelper = new DBhelper(getContext());
         // A nonzero id means a saved history record is being reopened, so its rows are rebuilt;
         // either way any rows left in the shared static list are dropped.
         if (CostCalculatorActivity.id != 0) {
@@ -185,7 +185,6 @@ public class WarpDetailsFragment extends Fragment {
     private void fetchData() {
         int cid = 0;
         details.clear();
-        DBhelper dbHelper = new DBhelper(getContext());
         History history = dbHelper.getHistoryById(CostCalculatorActivity.id);
         if (history != null) {
             history.getId();

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
@@ -35,7 +36,7 @@ import java.util.Locale;
  */
 public class WeftDetailsFragment extends Fragment {
     private FragmentWeftDetailsBinding binding;
-    private com.google.android.gms.ads.interstitial.InterstitialAd mInterstitialAd;
+    private InterstitialAd mInterstitialAd;
     /**
      * Weft grams per entry, main entry first, rounded to at most four decimals.
      */
@@ -45,7 +46,7 @@ public class WeftDetailsFragment extends Fragment {
      * Cost per weft entry, built from the unrounded grams, unlike the warp costs.
      */
     private ArrayList<Double> weftCostList = new ArrayList<>();
-    private DBhelper DBhelper;
+    private DBhelper dbHelper;
     public static String WarpCost, WeftCost, sizing, weavingJob, otherExpenses, basicCost, st_weft_count,
             st_weft, st_weft_rate, st_weft_gst, st_weft_transportation_rate;
     /**
@@ -59,7 +60,7 @@ public class WeftDetailsFragment extends Fragment {
         binding = FragmentWeftDetailsBinding.inflate(getLayoutInflater());
         View view = binding.getRoot();
 
-        DBhelper = new DBhelper(getContext());
+        dbHelper = new DBhelper(getContext());
         // A nonzero id reopens a saved record; either way leftover rows in the shared static list
         // are dropped.
         if (CostCalculatorActivity.id != 0) {
@@ -232,7 +233,7 @@ public class WeftDetailsFragment extends Fragment {
      * shown.
      */
     private void showInterstitialAd() {
-        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         InterstitialAd.load(getContext(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest,
                 new InterstitialAdLoadCallback() {
@@ -259,7 +260,6 @@ public class WeftDetailsFragment extends Fragment {
     private void fetchData() {
         int cid = 0;
         details.clear();
-        DBhelper dbHelper = new DBhelper(getContext());
         History history = dbHelper.getHistoryById(CostCalculatorActivity.id);
         if (history != null) {
             history.getId();
