@@ -161,7 +161,6 @@ public class ConstructionFragment extends Fragment {
         History history = new DBhelper(getContext()).getHistoryById(CostCalculatorActivity.id);
         if (history != null)
         {
-            int id = history.getId();
             binding.etReedCount.setText(history.getReed_count());
             binding.etPickCount.setText(history.getPick_count());
             binding.etWarpReedSpace.setText(history.getWarp_reed_space());

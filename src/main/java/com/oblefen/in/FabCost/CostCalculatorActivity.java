@@ -80,11 +80,11 @@ public class CostCalculatorActivity extends AppCompatActivity{
             }
         }).attach();
 
-        Intent bundle = getIntent();
+        Intent intent = getIntent();
         // Because id is static, it keeps the value from the previous launch. Setting it back to 0
         // when the extra is absent stops a new calculation from opening an old record.
-        if(bundle.hasExtra("id")){
-            id = bundle.getIntExtra("id",0);
+        if(intent.hasExtra("id")){
+            id = intent.getIntExtra("id",0);
         }else{
             id=0;
         }

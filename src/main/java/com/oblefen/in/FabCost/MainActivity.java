@@ -88,8 +88,8 @@ public class MainActivity extends AppCompatActivity {
         binding.rvHistory.setVisibility(View.VISIBLE);
         binding.animationEmpty.setVisibility(View.GONE);
         binding.tvEmpty.setVisibility(View.GONE);
-        DBhelper dBhelper = new DBhelper(MainActivity.this);
-        List<History> historyList = dBhelper.getAllHistory();
+        DBhelper dbHelper = new DBhelper(MainActivity.this);
+        List<History> historyList = dbHelper.getAllHistory();
         historyAdapter = new HistoryAdapter(historyList);
         binding.rvHistory.setAdapter(historyAdapter);
 
@@ -133,8 +133,8 @@ public class MainActivity extends AppCompatActivity {
         binding.rvHistory.setVisibility(View.VISIBLE);
         binding.animationEmpty.setVisibility(View.GONE);
         binding.tvEmpty.setVisibility(View.GONE);
-        DBhelper dBhelper = new DBhelper(MainActivity.this);
-        List<History> historyList = dBhelper.getAllHistory();
+        DBhelper dbHelper = new DBhelper(MainActivity.this);
+        List<History> historyList = dbHelper.getAllHistory();
         historyAdapter = new HistoryAdapter(historyList);
         binding.rvHistory.setAdapter(historyAdapter);
 

@@ -172,11 +172,8 @@ public class ResultActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // Deletes the open record by id, then returns to MainActivity.
                 DBhelper bhelper = new DBhelper(getApplicationContext());
-                bhelper.getHistoryById(CostCalculatorActivity.id);
+                bhelper.deleteHistoryById(CostCalculatorActivity.id);
                 bhelper.close();
-                DBhelper bhelper2 = new DBhelper(getApplicationContext());
-                bhelper2.deleteHistoryById(CostCalculatorActivity.id);
-                bhelper2.close();
                 Toast.makeText(getApplicationContext(), "History deleted", Toast.LENGTH_SHORT).show();
                // finish removes this screen so Back does not return to the deleted record's
                // result.

@@ -62,10 +62,10 @@ public class WarpDetailsFragment extends Fragment {
             details.clear();
         }
 
-        binding.btnPrevious.setOnClickListener(view12 -> CostCalculatorActivity.viewPager2.setCurrentItem(CostCalculatorActivity.viewPager2.getCurrentItem() - 1));
-        binding.btnAdd.setOnClickListener(view1 -> addView());
+        binding.btnPrevious.setOnClickListener(v -> CostCalculatorActivity.viewPager2.setCurrentItem(CostCalculatorActivity.viewPager2.getCurrentItem() - 1));
+        binding.btnAdd.setOnClickListener(v -> addView());
 
-        binding.btnNext.setOnClickListener(view13 -> {
+        binding.btnNext.setOnClickListener(v -> {
             try {
                 // Cleared first so that repeated Next clicks do not append a second set of results.
                 warpGmList.clear();
@@ -122,7 +122,7 @@ public class WarpDetailsFragment extends Fragment {
             }
         });
 
-        binding.btnReset.setOnClickListener(view14 -> {
+        binding.btnReset.setOnClickListener(v -> {
             binding.warpDetailsList.removeAllViews();
             details.clear();
         });
@@ -187,7 +187,6 @@ public class WarpDetailsFragment extends Fragment {
         details.clear();
         History history = dbHelper.getHistoryById(CostCalculatorActivity.id);
         if (history != null) {
-            history.getId();
 
             // The stored count includes the main entry, so a count of 3 adds two rows.
             String stringOfNumbers = history.getWarpDataCount();

@@ -262,7 +262,6 @@ public class WeftDetailsFragment extends Fragment {
         details.clear();
         History history = dbHelper.getHistoryById(CostCalculatorActivity.id);
         if (history != null) {
-            history.getId();
             String stringOfNumbers = history.getWeft_data_count();
             int number = Integer.parseInt(stringOfNumbers);
             String stringText = history.getWeft_data();
